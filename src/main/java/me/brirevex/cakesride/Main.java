@@ -21,7 +21,12 @@ public class Main extends JavaPlugin implements Listener {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		final Player p = (Player) sender;
-		if (args.length == 0) { // Commands with no arguments (so "/ride")
+		if (commandLabel.equalsIgnoreCase("website")) {
+			p.sendMessage("");
+			p.sendMessage("§eVisit the server website!");
+			p.sendMessage("§aURL: §bhttps://www.mob-server.example/");
+			
+		} else if (args.length == 0) { // Commands with no arguments (so "/ride")
 			// If the command is "ride"
 			if (commandLabel.equalsIgnoreCase("ride")){
 				// Message
@@ -43,11 +48,6 @@ public class Main extends JavaPlugin implements Listener {
 				p.sendMessage("§aYou can no longer ride mobs.");
 				riders.remove(p.getName()); return true;
 			}
-		} else if (commandLabel.equalsIgnoreCase("website")) {
-			p.sendMessage("");
-			p.sendMessage("§eVisit the server website!");
-			p.sendMessage("§aURL: §bhttps://www.mob-server.example/");
-			
 		}
 		return false;
 	}
