@@ -7,12 +7,10 @@ import me.brirevex.cakesride.Main;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
-import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-	static Listener listener;
+	static Main listener;
 
 	public static Bukkit getServer() {
 		return new Bukkit();
@@ -22,7 +20,7 @@ public class Bukkit {
 		return this;
 	}
 
-	public void registerEvents(Listener l, JavaPlugin plugin) {
+	public void registerEvents(Main l, Main plugin) {
 		listener = l;
 	}
 
@@ -39,7 +37,7 @@ public class Bukkit {
 				String[] words = line.substring(1).split(" ");
 				plugin.onCommand(steve, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
 			} else {
-				((Main) listener).ride(new PlayerInteractEntityEvent(steve, line.equals("Alex") ? new Player(line) : new Entity(line)));
+				listener.ride(new PlayerInteractEntityEvent(steve, line.equals("Alex") ? new Player(line) : new Entity(line)));
 			}
 		}
 	}

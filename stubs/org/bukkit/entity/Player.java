@@ -7,8 +7,4 @@ public class Player extends Entity implements CommandSender {
 	public Player(String name) {
 		super(name);
 	}
-
-	public void sendMessage(String message) {
-		System.out.println("[" + name + "] " + message);
-	}
 }

@@ -20,7 +20,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		final Player p = (Player) sender;
+		final CommandSender p = sender;
 		if (commandLabel.equalsIgnoreCase("website")) {
 			p.sendMessage("");
 			p.sendMessage("§eVisit the server website!");

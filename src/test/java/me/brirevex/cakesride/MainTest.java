@@ -22,6 +22,7 @@ public class MainTest {
 	public void commandsShowHelpAndWebsite() {
 		assertTrue(play("/ride").contains("Toggles riding!"));
 		assertTrue(play("/website").contains("mob-server.example"));
+		new Main().onCommand(() -> "CONSOLE", null, "website", new String[0]);
 	}
 
 	@Test
